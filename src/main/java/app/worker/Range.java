@@ -1,0 +1,34 @@
+package app.worker;
+
+public final class Range {
+
+	public int start, end, mode, current, flags;
+	private static int[] savedState;
+
+	static {
+        Static.regClass(59);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		savedState = new int[1];
+		savedState[0] = 0;
+	}
+
+	/**
+	 * Needs savedState set, so call cinitclone() again after clears().
+	 */
+	public Range() {
+		this.start = savedState[0];
+		this.end = savedState[0];
+	}
+
+	public static void clears() {
+		savedState = null;
+	}
+
+	public Range(int start, int end) {
+		this.start = start;
+		this.end = end;
+	}
+}

@@ -1,0 +1,66 @@
+package app.worker;
+
+public final class Table {
+
+	public Table() {
+	}
+
+	public final String describe() {
+		return Text.join(helper.label, Strings.get("4B"),
+				new StringBuffer(String.valueOf(value)).toString());
+	}
+
+	public Table(int first, int second) {
+
+		// codes 22 and 23 are remapped to 6 and 7, with the value scaled by 1000
+		if (first == codes[0]) {
+
+			first = codes[1];
+			second *= codes[2];
+
+		}
+
+		if (first == codes[3]) {
+			first = codes[4];
+			second *= codes[2];
+		}
+
+		value = second;
+		// The remapped code indexes the registry entries directly, so a code out of range throws
+		// ArrayIndexOutOfBoundsException.
+		helper = Registry.instance().entries[first];
+		
+	}
+
+	public static void cinitclone() {
+
+		codes = new int[5];
+
+		codes[0] = 22;
+		codes[1] = 6;
+		codes[2] = 1000;
+		codes[3] = 23;
+		codes[4] = 7;
+		
+
+	}
+
+	public static void clears() {
+		// Until cinitclone runs again, constructing a Table throws NullPointerException.
+		codes = null;
+	}
+
+	private static int[] codes;
+
+	public byte flags;
+	public int value;
+	public Entry helper;
+
+	static {
+
+		Static.regClass(95);
+		cinitclone();
+
+	}
+ 
+}

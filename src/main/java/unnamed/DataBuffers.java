@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fields start null until callers assign arrays to them.
+ */
+public final class DataBuffers {
+    public short[] shortArrayA;
+    public short[] shortArrayB;
+    public byte[] byteArray;
+}
