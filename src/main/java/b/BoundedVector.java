@@ -1,6 +1,7 @@
 package b;
 
 import java.util.Vector;
+import unnamed.Static;
 
 public class BoundedVector extends Vector {
     private String label;

@@ -1,5 +1,7 @@
 package b;
 
+import unnamed.Static;
+
 public final class WorkerConfig {
     public short priority;
     public short flags;

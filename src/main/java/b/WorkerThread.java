@@ -1,5 +1,7 @@
 package b;
 
+import unnamed.Static;
+
 public final class WorkerThread extends Thread {
     public static boolean running = false;
     private static int[] config;
@@ -15,10 +17,10 @@ public final class WorkerThread extends Thread {
                 // A failed send is swallowed, so the loop keeps going and the state is still
                 // restored.
                 try {
-                    final Message buffer = new Message("");
+                    final BoundedVector buffer = new BoundedVector("");
                     buffer.addElement(item);
                     Service.getInstance()
-                            .send(new Message(""), buffer, config[1]);
+                            .send(new BoundedVector(""), buffer, config[1]);
                 } catch (Exception e) {
                 }
 

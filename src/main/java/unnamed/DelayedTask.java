@@ -31,7 +31,7 @@ public final class DelayedTask implements Runnable {
             Manager.enabled = flags[0] != 0;
             target.state.active = flags[1] != 0;
             target.state.pending = flags[1] != 0;
-            target.state.listener.update(target.state.value);
+            target.state.listener.onEvent(target.state.value, target.state);
         }
     }
 

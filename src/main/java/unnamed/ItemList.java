@@ -1,5 +1,7 @@
 package unnamed;
 
+import b.Item;
+
 public final class ItemList
 {
 	public Item[] items;

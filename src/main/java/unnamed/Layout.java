@@ -1,5 +1,7 @@
 package unnamed;
 
+import b.Item;
+
 public final class Layout {
     /**
      * Counts are separate fields, not derived from the item array lengths.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import main.Client;
+
 public final class Tables {
     
     public static Node[] nodes;
@@ -11,9 +13,74 @@ public final class Tables {
     public static int[] indexes;
     public static int[][] chains;
 
+    public int alpha;
+    int[] buffer;
+    int count;
+    public int beta;
+    public int gamma;
+    public int delta;
+    public int epsilon;
+    private static int[] config;
+    public short flags;
+    public int zeta;
+    public int eta;
+    public int theta;
+    public int iota;
+    public int kappa;
+    public int lambda;
+    public int mu;
+    public int nu;
+
     static {
         Static.regClass(48);
+        Static.regClass(64);
         cinitclone();
+    }
+
+    public Tables() {
+        new Bootstrap();
+        this.mu = Tables.config[0];
+        this.lambda = Tables.config[1];
+        this.nu = Tables.config[1];
+        // The buffer ends up as {0, 1, 2, 1}.
+        int[] values = new int[Tables.config[2]];
+        values[Tables.config[3]] = Tables.config[3];
+        values[Tables.config[4]] = Tables.config[4];
+        values[Tables.config[5]] = Tables.config[3];
+        this.buffer = values;
+
+        this.epsilon = Registry.register(Tables.config[1], Tables.config[5]);
+    }
+    /**
+     * Worked example: with cycle 47 and iota 10 the third argument is 14. A negative cycle gives a
+     * remainder of zero or less, so it never adds the one.
+     */
+    public final void compute() {
+        // the last digit of the client cycle above 5 adds one to the third argument
+        Scheduler.schedule(Tables.config[6],
+                zeta,
+                iota
+                + Tables.config[5]
+                + (Client.cycle
+                % Tables.config[7]
+                > Tables.config[8]
+                ? Tables.config[3]
+                : Tables.config[1]),
+                Tables.config[3]);
+
+    }
+
+    /**
+     * A size of zero or less leaves every field unchanged. The items array is stored as given, not
+     * copied.
+     */
+    public final void set(int size, int[] items, int offset, int limit) {
+        if (size > 0) {
+            this.mu = size;
+            this.buffer = items;
+            this.lambda = offset;
+            this.nu = limit;
+        }
     }
 
     public static void cinitclone() {
@@ -27,11 +94,21 @@ public final class Tables {
         chains = new int[sizes[0]][];
         buckets = new int[sizes[0]][];
         nodes = new Node[sizes[0]];
+        Tables.config = new int[9];
+        Tables.config[0] = -1;
+        Tables.config[1] = 0;
+        Tables.config[2] = 4;
+        Tables.config[3] = 1;
+        Tables.config[4] = 2;
+        Tables.config[5] = 3;
+        Tables.config[6] = 60;
+        Tables.config[7] = 10;
+        Tables.config[8] = 5;
     }
 
     /**
      * Afterwards every table is null until cinitclone runs again, so any read throws
-     * NullPointerException.
+     * NullPointerException, and so does building a Tables or calling compute.
      */
     public static void clears() {
         nodes = null;
@@ -42,5 +119,6 @@ public final class Tables {
         hashes = null;
         indexes = null;
         chains = null;
+        Tables.config = null;
     }
 }

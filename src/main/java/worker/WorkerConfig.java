@@ -1,5 +1,7 @@
 package worker;
 
+import unnamed.Static;
+
 public final class WorkerConfig {
 	// constants -1, 1, 2 used by lookup and as the default of firstIndex
 	private static int[] indexTable;

@@ -1,5 +1,8 @@
 package worker;
 
+import b.Item;
+import unnamed.Static;
+
 public final class WorkerState  {
 	// Constant table: mode values at 0, 3 and 4; true/false as 1/0 at 1 and 2
 	private static int[] states;

@@ -1,6 +1,7 @@
 package app.worker;
 
 import javax.microedition.lcdui.Image;
+import unnamed.Static;
 
 /**
  * Holds an image together with its type and offset.

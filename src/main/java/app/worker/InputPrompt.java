@@ -8,6 +8,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
 import lib.TextBox;
+import unnamed.Static;
 
 /*
  * InputPrompt class.

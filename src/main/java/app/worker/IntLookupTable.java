@@ -1,5 +1,7 @@
 package app.worker;
 
+import unnamed.Static;
+
 // Holds a static lookup table of 18 ints, registered and filled when the class is loaded.
 public final class IntLookupTable
         extends BaseObject {

@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import unnamed.Static;
 
 /**
  * An instance either reads (type and data) or writes (type only); the other side's streams stay

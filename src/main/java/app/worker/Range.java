@@ -1,8 +1,11 @@
 package app.worker;
 
+import unnamed.Static;
+
 public final class Range {
 
 	public int start, end, mode, current, flags;
+	public int length;
 	private static int[] savedState;
 
 	static {
@@ -27,6 +30,9 @@ public final class Range {
 		savedState = null;
 	}
 
+	/**
+	 * length is not set from start and end; it stays 0.
+	 */
 	public Range(int start, int end) {
 		this.start = start;
 		this.end = end;

@@ -1,12 +1,14 @@
 package app.worker;
 
+import unnamed.Static;
+
 public final class Table {
 
 	public Table() {
 	}
 
 	public final String describe() {
-		return Text.join(helper.label, Strings.get("4B"),
+		return Text.join(helper.title, Strings.get("4B"),
 				new StringBuffer(String.valueOf(value)).toString());
 	}
 
@@ -51,6 +53,12 @@ public final class Table {
 	}
 
 	private static int[] codes;
+
+	/**
+	 * No constructor sets these: entries starts null and count 0.
+	 */
+	public Entry[] entries;
+	public int count;
 
 	public byte flags;
 	public int value;

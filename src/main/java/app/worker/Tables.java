@@ -1,5 +1,7 @@
 package app.worker;
 
+import unnamed.Static;
+
 public final class Tables {
   public static Entry[] entries;
   public static int[] codes;

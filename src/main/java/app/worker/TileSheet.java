@@ -1,6 +1,7 @@
 package app.worker;
 
 import javax.microedition.lcdui.Image;
+import unnamed.Static;
 
 public final class TileSheet {
   // Constant indices 0, 1 and 2, released by clears()

@@ -1,5 +1,7 @@
 package app.worker;
 
+import unnamed.Static;
+
  public final class TimeCode
  {
    public Attachment extra;

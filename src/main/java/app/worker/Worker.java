@@ -1,5 +1,7 @@
 package app.worker;
 
+import unnamed.Static;
+
 public final class Worker {
 
     public  int offsetY;

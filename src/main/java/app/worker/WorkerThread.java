@@ -1,6 +1,7 @@
 package app.worker;
 
 import app.worker.main.GameMidlet;
+import unnamed.Static;
 
 public final class WorkerThread extends Thread {
 

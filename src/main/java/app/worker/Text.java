@@ -1,0 +1,7 @@
+package app.worker;
+
+public final class Text {
+	public static String join(String first, String second, String third) {
+		return new StringBuffer(first).append(second).append(third).toString();
+	}
+}

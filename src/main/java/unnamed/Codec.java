@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The game's own strings stay hidden: decode gives its argument back unchanged.
+ */
+public final class Codec {
+    public static String decode(String text) {
+        return text;
+    }
+}

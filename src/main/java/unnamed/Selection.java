@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Selection {
+    // The selected index.
+    public static int index;
+}
