@@ -2,6 +2,9 @@ package lib;
 
 import java.util.function.BooleanSupplier;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -34,6 +37,26 @@ public final class Emulator {
             Thread.sleep(20);
         }
         return true;
+    }
+
+    public static boolean shows(Object screen) throws InterruptedException {
+        return waitFor(() -> display().getCurrent() == screen);
+    }
+
+    /** Presses a key on the start screen, and gives the prompt that it opens, or null. */
+    public static TextBox openPrompt(Object startScreen) throws InterruptedException {
+        if (!shows(startScreen)) {
+            return null;
+        }
+        display().keyPressed(Canvas.KEY_NUM5);
+        waitFor(() -> display().getCurrent() instanceof TextBox);
+        return (TextBox) display().getCurrent();
+    }
+
+    /** Types the text into the prompt and chooses the command of that label. */
+    public static void answer(TextBox box, String text, String label) {
+        box.setString(text);
+        display().commandAction(new Command(label, Command.OK, 1), box);
     }
 
     /** The live thread of that class, or null. */

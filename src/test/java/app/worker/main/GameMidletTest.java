@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Form;
 
 import org.junit.BeforeClass;
@@ -20,7 +18,6 @@ import app.worker.ScreenHistory;
 import app.worker.WorkerThread;
 import app.worker.screens;
 import lib.Emulator;
-import lib.TextBox;
 
 public class GameMidletTest {
     @BeforeClass
@@ -28,44 +25,28 @@ public class GameMidletTest {
         Emulator.start("app.worker.main.GameMidlet");
     }
 
-    private static boolean shows(Object screen) throws InterruptedException {
-        return Emulator.waitFor(() -> Emulator.display().getCurrent() == screen);
-    }
-
     @Test
     public void startShowsTheCanvasAndRunsTheWatcher() throws Exception {
-        assertTrue(shows(GameMidlet.startScreen));
+        assertTrue(Emulator.shows(GameMidlet.startScreen));
         assertSame(AppDisplay.display, GameMidlet.startScreen);
         assertNotNull(Emulator.thread(WorkerThread.class));
     }
 
-    private static TextBox openPrompt() throws Exception {
-        assertTrue(shows(GameMidlet.startScreen));
-        Emulator.display().keyPressed(Canvas.KEY_NUM5);
-        assertTrue(Emulator.waitFor(() -> Emulator.display().getCurrent() instanceof TextBox));
-        return (TextBox) Emulator.display().getCurrent();
-    }
-
-    private static void answer(TextBox box, String text, String label) {
-        box.setString(text);
-        Emulator.display().commandAction(new Command(label, Command.OK, 1), box);
-    }
-
     @Test
     public void textEntryHandsTheTextToTheNavigatorOrGoesBack() throws Exception {
-        answer(openPrompt(), "hello world", Labels.okLabel);
+        Emulator.answer(Emulator.openPrompt(GameMidlet.startScreen), "hello world", Labels.okLabel);
         assertEquals("hello world", AppDisplay.display.navigator.text);
-        assertTrue(shows(GameMidlet.startScreen));
+        assertTrue(Emulator.shows(GameMidlet.startScreen));
         assertTrue(Emulator.display().isFullScreenMode());
         assertTrue(AppDisplay.display.navigator.fullScreen);
 
-        answer(openPrompt(), "", Labels.okLabel);
+        Emulator.answer(Emulator.openPrompt(GameMidlet.startScreen), "", Labels.okLabel);
         assertEquals("", AppDisplay.display.navigator.text);
-        assertTrue(shows(GameMidlet.startScreen));
+        assertTrue(Emulator.shows(GameMidlet.startScreen));
 
-        answer(openPrompt(), "typed", Labels.cancelLabel);
+        Emulator.answer(Emulator.openPrompt(GameMidlet.startScreen), "typed", Labels.cancelLabel);
         assertEquals("", AppDisplay.display.navigator.text);
-        assertTrue(shows(GameMidlet.startScreen));
+        assertTrue(Emulator.shows(GameMidlet.startScreen));
         assertEquals(1, ScreenHistory.history.size());
     }
 
@@ -76,12 +57,12 @@ public class GameMidletTest {
         screens.show(first);
         screens.show(new Form("second"));
         ScreenHistory.back();
-        assertTrue(shows(first));
+        assertTrue(Emulator.shows(first));
         assertSame(first, ScreenHistory.history.lastElement());
 
         ScreenHistory.back();
         assertEquals(1, ScreenHistory.history.size());
-        assertTrue(shows(first));
+        assertTrue(Emulator.shows(first));
 
         ScreenHistory.history.removeAllElements();
         screens.show(GameMidlet.startScreen);
