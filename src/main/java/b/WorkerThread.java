@@ -3,7 +3,7 @@ package b;
 import unnamed.Static;
 
 public final class WorkerThread extends Thread {
-    public static boolean running = false;
+    public static volatile boolean running = false;
     private static int[] config;
 
     @Override

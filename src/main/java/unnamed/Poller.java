@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Poller extends Thread {
-    public static boolean running = false;
+    public static volatile boolean running = false;
     private static long lastTime;
     private static int[] counters;
 

@@ -40,8 +40,8 @@ public final class SpriteSheet {
             if (this.image == null) {
                 return;
             }
-            if (frame > this.rows) {
-                frame = this.rows;
+            if (frame >= this.rows) {
+                frame = this.rows - indexes[1];
             }
             graphics.drawRegion(this.image, indexes[0], frame * this.frameHeight, this.frameWidth, this.frameHeight, transform, x, y, anchor);
         } catch (Exception exception) {

@@ -4,7 +4,7 @@ import main.GameMidlet;
 
 public final class Worker extends Thread
 {
-    public static boolean running;
+    public static volatile boolean running;
     
     @Override public final void run() {
         // Any exception, interruption included, silently ends the thread.

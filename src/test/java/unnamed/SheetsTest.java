@@ -71,13 +71,14 @@ public class SheetsTest {
     }
 
     @Test
-    public void aFrameBeyondTheCountIsCappedAtTheCountAndNoImageDrawsNothing() {
-        Image target = Image.createImage(2, 2);
+    public void aFrameBeyondTheCountDrawsTheLastFrameAndNoImageDrawsNothing() {
+        Image target = Image.createImage(6, 2);
         new TileSheet(sheet(), 2, 2).drawTile(5, 0, 0, Sprite.TRANS_NONE, Graphics.TOP | Graphics.LEFT, new Painter(target.getGraphics()));
-        new SpriteSheet(sheet(), 2, 2).drawFrame(5, 0, 0, Sprite.TRANS_NONE, Graphics.TOP | Graphics.LEFT, new GraphicsContext(target.getGraphics()));
-        new TileSheet(null, 2, 2).drawTile(0, 0, 0, Sprite.TRANS_NONE, Graphics.TOP | Graphics.LEFT, new Painter(target.getGraphics()));
-        assertEquals(WHITE, pixel(target, 0, 0));
-        assertEquals(WHITE, pixel(target, 1, 1));
+        new SpriteSheet(sheet(), 2, 2).drawFrame(2, 2, 0, Sprite.TRANS_NONE, Graphics.TOP | Graphics.LEFT, new GraphicsContext(target.getGraphics()));
+        new TileSheet(null, 2, 2).drawTile(0, 4, 0, Sprite.TRANS_NONE, Graphics.TOP | Graphics.LEFT, new Painter(target.getGraphics()));
+        assertEquals(BLUE, pixel(target, 0, 0));
+        assertEquals(BLUE, pixel(target, 3, 1));
+        assertEquals(WHITE, pixel(target, 4, 0));
     }
 
     @Test

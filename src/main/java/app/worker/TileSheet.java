@@ -37,8 +37,8 @@ public final class TileSheet {
       if (this.image == null) {
         return;
       }
-      // Caps the index at tileHeight, e.g. tileHeight 4, rows 8, index 6 gives source y 32.
-      min = Math.min(min, this.tileHeight);
+      // Caps the index at the last tile, e.g. tileHeight 4, rows 8, index 6 gives source y 24.
+      min = Math.min(min, this.tileHeight - TileSheet.indices[1]);
       painter.drawTile(this.image, TileSheet.indices[0], min * this.rows, this.tileWidth, this.rows, n3, n, n2, n4);
     } catch (Exception ex) {
     }

@@ -53,7 +53,8 @@ import unnamed.Static;
        return new StringBuffer().append(String.valueOf(this.shift / divisors[1])).toString();
      }
      int i = this.shift % divisors[1];
-     // Shift 2537 gives 2, the separator, then 53: the last digit is cut off, not rounded.
-     return new StringBuffer().append(String.valueOf(this.shift / divisors[1])).append(Strings.get("46")).append(i % divisors[2] == 0 ? i / divisors[2] : i / divisors[3]).toString();
+     // Shift 2537 gives 2, the separator, then 53, and 2050 gives 2, the separator, then 05: the last
+     // digit is cut off, not rounded.
+     return new StringBuffer().append(String.valueOf(this.shift / divisors[1])).append(Strings.get("46")).append(i % divisors[2] == 0 ? String.valueOf(i / divisors[2]) : (i > 0 && i < divisors[2] ? "0" : "") + i / divisors[3]).toString();
    }
  }

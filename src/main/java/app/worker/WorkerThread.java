@@ -13,7 +13,7 @@ public final class WorkerThread extends Thread {
     public static void cinitclone() {
     }
 
-    public static boolean running;
+    public static volatile boolean running;
 
     public static void clears() {
         running = false;
