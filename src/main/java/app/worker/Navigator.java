@@ -2,12 +2,11 @@ package app.worker;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import app.worker.main.AppDisplay;
 import app.worker.main.GameMidlet;
-
-import lib.TextBox;
 
 /**
  * Owns text entry: opens the prompt, and keeps and shows the text that InputPrompt hands back.
