@@ -59,8 +59,8 @@ public class SheetsTest {
         TileSheet tiles = new TileSheet(0);
         assertNotNull(tiles.image);
         assertEquals(16, tiles.tileWidth);
-        assertEquals(16, tiles.rows);
-        assertEquals(2, tiles.tileHeight);
+        assertEquals(16, tiles.tileHeight);
+        assertEquals(2, tiles.rows);
         SpriteSheet sprites = new SpriteSheet(0);
         assertNotNull(sprites.image);
         assertEquals(16, sprites.frameWidth);
