@@ -8,7 +8,7 @@ public final class Entry
     public int count;
     public short kind;
     public String label;
-    public String T;
+    public String tag;
     public short flags;
     public long stamp;
     /**
@@ -46,12 +46,12 @@ public final class Entry
         this.mode = mode;
     }
     
-    public Entry(final int count, final short kind, final String label, final String t, final int size, final short flags) {
+    public Entry(final int count, final short kind, final String label, final String tag, final int size, final short flags) {
         new Notice(Codec.decode("1E100D2E5E525E100B1D07025E404345071B09"));
         this.count = count;
         this.kind = kind;
         this.label = label;
-        this.T = t;
+        this.tag = tag;
         this.flags = flags;
         this.stamp = Globals.timestamp;
         this.size = size;

@@ -2,30 +2,30 @@ package unnamed;
 
 public final class Lookup {
 
-    public int counter;
+    public int amount;
     public TypeInfo helper;
     private static int[] table;
     public byte flag;
 
     public final String describe() {
-        // Shows counter, so remapped types display the scaled amount.
+        // Shows the amount, so remapped types display it scaled.
         return TextFormat.format(helper.label, Texts.get("4B"),
-                new StringBuffer(String.valueOf(counter)).toString());
+                new StringBuffer(String.valueOf(amount)).toString());
     }
 
-    public Lookup(int i, int i1) {
+    public Lookup(int type, int amount) {
         // types 22 and 23 are stored as types 6 and 7 with the amount scaled by the table factor
-        if (i == Lookup.table[0]) {
-            i = Lookup.table[1];
-            i1 *= Lookup.table[2];
+        if (type == Lookup.table[0]) {
+            type = Lookup.table[1];
+            amount *= Lookup.table[2];
         }
-        if (i == Lookup.table[3]) {
-            i = Lookup.table[4];
-            i1 *= Lookup.table[2];
+        if (type == Lookup.table[3]) {
+            type = Lookup.table[4];
+            amount *= Lookup.table[2];
         }
-        // Stores the remapped amount: Lookup(22, 5) yields type 6 with counter 5000.
-        counter = i1;
-        helper = TypeRegistry.getInstance().types[i];
+        // Stores the remapped amount: Lookup(22, 5) yields type 6 with amount 5000.
+        this.amount = amount;
+        helper = TypeRegistry.getInstance().types[type];
     }
 
     public Lookup() {

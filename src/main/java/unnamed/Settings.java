@@ -53,7 +53,7 @@ public final class Settings {
      * True only when mode equals flags[0], which is 2 after cinitclone; flags[1] is 1 and flags[2]
      * is 0.
      */
-    public final boolean checkZero() {
+    public final boolean checkTwo() {
         if (mode == flags[0]) {
             return (flags[1] != 0);
         }

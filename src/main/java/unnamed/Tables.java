@@ -27,9 +27,9 @@ public final class Tables {
     public int theta;
     public int iota;
     public int kappa;
-    public int lambda;
-    public int mu;
-    public int nu;
+    public int offset;
+    public int size;
+    public int limit;
 
     static {
         Static.regClass(48);
@@ -39,9 +39,9 @@ public final class Tables {
 
     public Tables() {
         new Bootstrap();
-        this.mu = Tables.config[0];
-        this.lambda = Tables.config[1];
-        this.nu = Tables.config[1];
+        this.size = Tables.config[0];
+        this.offset = Tables.config[1];
+        this.limit = Tables.config[1];
         // The buffer ends up as {0, 1, 2, 1}.
         int[] values = new int[Tables.config[2]];
         values[Tables.config[3]] = Tables.config[3];
@@ -76,10 +76,10 @@ public final class Tables {
      */
     public final void set(int size, int[] items, int offset, int limit) {
         if (size > 0) {
-            this.mu = size;
+            this.size = size;
             this.buffer = items;
-            this.lambda = offset;
-            this.nu = limit;
+            this.offset = offset;
+            this.limit = limit;
         }
     }
 

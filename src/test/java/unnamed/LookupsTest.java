@@ -74,7 +74,7 @@ public class LookupsTest {
             assertEquals(mode == 2, state.isModeTwo());
             assertEquals(mode == 3, state.isModeThree());
             assertEquals(mode == 4, state.isModeFour());
-            assertEquals(mode == 2, settings.checkZero());
+            assertEquals(mode == 2, settings.checkTwo());
             assertEquals(mode == 3, settings.checkThree());
             assertEquals(mode == 4, settings.checkFour());
         }
@@ -96,16 +96,16 @@ public class LookupsTest {
         assertEquals(7, new WorkerTask(5, (short) 2, "label", "tag", 7, (short) 3).sizeHint);
 
         Globals.timestamp = 1234L;
-        Entry entry = new Entry(5, (short) 2, "label", "T", -1, (short) 3);
+        Entry entry = new Entry(5, (short) 2, "label", "tag", -1, (short) 3);
         assertEquals(5, entry.count);
         assertEquals(2, entry.kind);
         assertEquals("label", entry.label);
-        assertEquals("T", entry.T);
+        assertEquals("tag", entry.tag);
         assertEquals(3, entry.flags);
         assertEquals(1234L, entry.stamp);
         assertEquals(1, entry.size);
         assertArrayEquals(new int[] {0, 0, 4, 6}, new int[] {entry.index, entry.limit, entry.rate, entry.extra});
-        assertEquals(7, new Entry(5, (short) 2, "label", "T", 7, (short) 3).size);
+        assertEquals(7, new Entry(5, (short) 2, "label", "tag", 7, (short) 3).size);
     }
 
     @Test
@@ -135,9 +135,9 @@ public class LookupsTest {
         int[] buffer = tables.buffer;
         tables.set(0, new int[] {9}, 5, 6);
         assertSame(buffer, tables.buffer);
-        assertEquals(-1, tables.mu);
-        assertEquals(0, tables.lambda);
-        assertEquals(0, tables.nu);
+        assertEquals(-1, tables.size);
+        assertEquals(0, tables.offset);
+        assertEquals(0, tables.limit);
     }
 
     @Test
@@ -166,7 +166,7 @@ public class LookupsTest {
         WorkerState.cinitclone();
         Settings settings = new Settings();
         Settings.clears();
-        assertThrows(NullPointerException.class, settings::checkZero);
+        assertThrows(NullPointerException.class, settings::checkTwo);
         Settings.cinitclone();
         WorkerTask.clearSlots();
         assertThrows(NullPointerException.class, () -> new WorkerTask(5, (short) 2, "l", "t", 0, (short) 3));

@@ -12,25 +12,25 @@ public final class Table {
 				new StringBuffer(String.valueOf(value)).toString());
 	}
 
-	public Table(int first, int second) {
+	public Table(int code, int value) {
 
 		// codes 22 and 23 are remapped to 6 and 7, with the value scaled by 1000
-		if (first == codes[0]) {
+		if (code == codes[0]) {
 
-			first = codes[1];
-			second *= codes[2];
+			code = codes[1];
+			value *= codes[2];
 
 		}
 
-		if (first == codes[3]) {
-			first = codes[4];
-			second *= codes[2];
+		if (code == codes[3]) {
+			code = codes[4];
+			value *= codes[2];
 		}
 
-		value = second;
+		this.value = value;
 		// The remapped code indexes the registry entries directly, so a code out of range throws
 		// ArrayIndexOutOfBoundsException.
-		helper = Registry.instance().entries[first];
+		helper = Registry.instance().entries[code];
 		
 	}
 
