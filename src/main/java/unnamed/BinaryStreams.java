@@ -28,12 +28,8 @@ public final class BinaryStreams {
         return byteOut.toByteArray();
     }
 
-    public BinaryStreams(byte b, byte[] stream) {
-        this.byteIn = null;
-        this.dataIn = null;
-        this.byteOut = null;
-        this.dataOut = null;
-        this.tag = b;
+    public BinaryStreams(byte tag, byte[] stream) {
+        this.tag = tag;
         this.byteIn = new ByteArrayInputStream(stream);
         this.dataIn = new DataInputStream(this.byteIn);
     }
@@ -43,10 +39,6 @@ public final class BinaryStreams {
     }
 
     public BinaryStreams() {
-        this.byteIn = null;
-        this.dataIn = null;
-        this.byteOut = null;
-        this.dataOut = null;
     }
 
     private static int[] bufferSize;
@@ -57,13 +49,9 @@ public final class BinaryStreams {
         bufferSize[0] = 1024;
     }
 
-    public BinaryStreams(byte b)
+    public BinaryStreams(byte tag)
     {
-        this.byteIn = null;
-        this.dataIn = null;
-        this.byteOut = null;
-        this.dataOut = null;
-        this.tag = b;
+        this.tag = tag;
         // Requires bufferSize set by cinitclone and not cleared since; the 1024-byte capacity is
         // only a starting size.
         this.byteOut = new ByteArrayOutputStream( bufferSize[0]);
@@ -81,10 +69,10 @@ public final class BinaryStreams {
     public final int readInt() {
         try {
             return this.dataIn.readInt();
-        } catch (Throwable localthrowable) {
+        } catch (Throwable e) {
             // rethrow always throws, so the throw here only satisfies the compiler; a checked
             // IOException such as EOFException escapes undeclared and unwrapped.
-            throw rethrow(localthrowable);
+            throw rethrow(e);
         }
     }
 
@@ -100,7 +88,7 @@ public final class BinaryStreams {
                 return;
             }
             this.dataOut.close();
-        } catch (IOException localIOException) {
+        } catch (IOException e) {
         }
     }
 

@@ -4,7 +4,7 @@ public final class DelayedTask implements Runnable {
 
     private static int[] flags;
 
-    private Controller target;
+    private Controller controller;
 
     static {
         Static.regClass(33);
@@ -12,7 +12,7 @@ public final class DelayedTask implements Runnable {
     }
 
     DelayedTask(Controller owner) {
-        target = owner;
+        controller = owner;
     }
 
     // Waits 20 seconds, then releases the still active state and resets its flags.
@@ -21,17 +21,17 @@ public final class DelayedTask implements Runnable {
             // An interrupt ends the wait early, and the check still runs.
             Thread.sleep(20000L);
         } catch (InterruptedException e) {}
-        if (target.state.active) {
+        if (controller.state.active) {
             // Release failures are ignored so the flags below are still reset.
             try {
-                Manager.lookup(target.state).release();
+                Manager.lookup(controller.state).release();
             } catch (Exception e) {}
             // This sets enabled true and active and pending false; it throws once clears() has
             // run.
             Manager.enabled = flags[0] != 0;
-            target.state.active = flags[1] != 0;
-            target.state.pending = flags[1] != 0;
-            target.state.listener.onEvent(target.state.value, target.state);
+            controller.state.active = flags[1] != 0;
+            controller.state.pending = flags[1] != 0;
+            controller.state.listener.onEvent(controller.state.value, controller.state);
         }
     }
 

@@ -37,10 +37,8 @@ public final class ImageSlot
 
   public static void cinitclone() {
     ids = new int[2];
-    int id = 0;
-    ids[0] = id;
-    id = id + 1;
-    ids[1] = id;
+    ids[0] = 0;
+    ids[1] = 1;
   }
 
   public static void clears() {

@@ -10,7 +10,7 @@ public final class Lookup {
     public final String describe() {
         // Shows the amount, so remapped types display it scaled.
         return TextFormat.format(helper.label, Texts.get("4B"),
-                new StringBuffer(String.valueOf(amount)).toString());
+                String.valueOf(amount));
     }
 
     public Lookup(int type, int amount) {

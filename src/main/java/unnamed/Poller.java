@@ -14,11 +14,10 @@ public final class Poller extends Thread {
      * Slots: scan start 0, step 1, wrap offset 5.
      */
     private static void initCounters() {
-        int[] temp = new int[3];
-        temp[0] = 0;
-        temp[1] = 1;
-        temp[2] = 5;
-        counters = temp;
+        counters = new int[3];
+        counters[0] = 0;
+        counters[1] = 1;
+        counters[2] = 5;
     }
 
     public static void cinitclone() {
@@ -40,21 +39,20 @@ public final class Poller extends Thread {
                     }
                 }
 
-                Target target = found;
                 // Acts at most once per second; with lastTime at 0 the first match fires at once.
                 if (found != null && System.currentTimeMillis() - lastTime >= 1000L) {
                     lastTime = System.currentTimeMillis();
-                    int value;
                     // Steps back one, wrapping below zero: index 3 gives 2, index 0 gives -1 and
                     // so becomes 5.
-                    if ((value = Selection.index - counters[1]) < 0) {
+                    int value = Selection.index - counters[1];
+                    if (value < 0) {
                         value = Selection.index + counters[2];
                     }
 
-                    Registry.messenger.showMessage(new StringBuilder(StringCipher.decrypt("2B1D1B1ED18FB25E48060F0957145A581D55"))
+                    Registry.messenger.showMessage(new StringBuffer(StringCipher.decrypt("2B1D1B1ED18FB25E48060F0957145A581D55"))
                             .append(value)
                             .append(StringCipher.decrypt("48B1FF868BB711441AB6CF095814"))
-                            .append(target.name)
+                            .append(found.name)
                             .toString(), counters[0]);
                     Controller.getInstance().apply(value);
                 }

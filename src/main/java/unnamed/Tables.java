@@ -43,11 +43,10 @@ public final class Tables {
         this.offset = Tables.config[1];
         this.limit = Tables.config[1];
         // The buffer ends up as {0, 1, 2, 1}.
-        int[] values = new int[Tables.config[2]];
-        values[Tables.config[3]] = Tables.config[3];
-        values[Tables.config[4]] = Tables.config[4];
-        values[Tables.config[5]] = Tables.config[3];
-        this.buffer = values;
+        this.buffer = new int[Tables.config[2]];
+        this.buffer[Tables.config[3]] = Tables.config[3];
+        this.buffer[Tables.config[4]] = Tables.config[4];
+        this.buffer[Tables.config[5]] = Tables.config[3];
 
         this.epsilon = Registry.register(Tables.config[1], Tables.config[5]);
     }

@@ -21,13 +21,12 @@ public final class WorkerState  {
      * Builds the table, and is the only way to restore it after clears.
      */
     public static void cinitclone() {
-        int[] values = new int[5];
-        values[0] = 2;
-        values[1]  = 1;
-        values[2]   = 0;
-        values[3] = 3;
-        values[4] = 4;
-        states = values;
+        states = new int[5];
+        states[0] = 2;
+        states[1] = 1;
+        states[2] = 0;
+        states[3] = 3;
+        states[4] = 4;
     }
 
     /**

@@ -31,18 +31,18 @@ public final class InputPrompt implements CommandListener {
 	private static int[] flags;
 
 	/**
-	 * Any command other than OK, or OK with an empty entry, leaves i at 0 and ends with a step
+	 * Any command other than OK, or OK with an empty entry, leaves action at 0 and ends with a step
 	 * back in the screen history.
 	 */
 	public final void commandAction(Command c, Displayable d) {
-		int i = flags[0];
+		int action = flags[0];
 	
 		String label = c.getLabel();
 		if (label.equals(Labels.okLabel)) {
 			navigator.showText(textBox.getString());
 			// a non-empty entry skips going back below
 			if (!textBox.getString().equals("")) {
-				i = flags[1];
+				action = flags[1];
 			}
 		}
 		screens.show(GameMidlet.startScreen);
@@ -51,7 +51,7 @@ public final class InputPrompt implements CommandListener {
 		// set to match it.
 		AppDisplay.display.setFullScreenMode(flags[1] != 0);
 		navigator.fullScreen = flags[1] != 0;
-		if (i == 0) {
+		if (action == 0) {
 			ScreenHistory.back();
 		}
 	}

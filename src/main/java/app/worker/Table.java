@@ -9,7 +9,7 @@ public final class Table {
 
 	public final String describe() {
 		return Text.join(helper.title, Strings.get("4B"),
-				new StringBuffer(String.valueOf(value)).toString());
+				String.valueOf(value));
 	}
 
 	public Table(int code, int value) {

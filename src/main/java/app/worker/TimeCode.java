@@ -50,11 +50,11 @@ import unnamed.Static;
    {
      if (this.shift % divisors[1] == 0)
      {
-       return new StringBuffer().append(String.valueOf(this.shift / divisors[1])).toString();
+       return String.valueOf(this.shift / divisors[1]);
      }
-     int i = this.shift % divisors[1];
+     int remainder = this.shift % divisors[1];
      // Shift 2537 gives 2, the separator, then 53, and 2050 gives 2, the separator, then 05: the last
      // digit is cut off, not rounded.
-     return new StringBuffer().append(String.valueOf(this.shift / divisors[1])).append(Strings.get("46")).append(i % divisors[2] == 0 ? String.valueOf(i / divisors[2]) : (i > 0 && i < divisors[2] ? "0" : "") + i / divisors[3]).toString();
+     return new StringBuffer().append(String.valueOf(this.shift / divisors[1])).append(Strings.get("46")).append(remainder % divisors[2] == 0 ? String.valueOf(remainder / divisors[2]) : (remainder > 0 && remainder < divisors[2] ? "0" : "") + remainder / divisors[3]).toString();
    }
  }

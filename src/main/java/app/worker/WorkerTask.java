@@ -31,7 +31,7 @@ public final class WorkerTask {
     slots[0] = 1; slots[1] = 0; slots[2] = 4; slots[3] = 6;
   }
 
-  public final void configure(int f, int c, int b) { flags = f; count = c; budget = b; }
+  public final void configure(int flags, int count, int budget) { this.flags = flags; this.count = count; this.budget = budget; }
 
   public WorkerTask(int flagsIn, short levelIn, String labelIn, String tagIn, int sizeIn, short priorityIn) {
     new Fault(Codec.decode("1E100D2E5E525E100B1D07025E404345071B09"));
